@@ -17,5 +17,7 @@ public class AppTest {
     assertEquals(8081, app.getResources().getInteger(R.integer.react_native_dev_server_port));
     assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
     assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
   }
 }
